@@ -26,14 +26,14 @@ public class AutojoinClient implements ClientModInitializer {
                 client.execute(() -> {
                     // Provide both address string and server info
                     String fullAddress = SERVER_IP + ":" + SERVER_PORT;
-                    class_639 Address = new class_639(SERVER_IP, SERVER_PORT);
+                    class_639 address = new class_639(SERVER_IP, SERVER_PORT);
                     class_642 serverInfo = new class_642("AutoJoinServer", fullAddress, class_642.class_8678.field_45611);
 
                     // Open the connect screen and start connecting
                     class_412.method_36877(
                             new class_442(),   // parent screen
                             client,
-                            Address,
+                            address,
                             serverInfo,
                             false,
                             null
